@@ -1,5 +1,6 @@
 package org.sample;
 
+import org.openjdk.jmh.annotations.Benchmark;
 import org.openjdk.jmh.annotations.Param;
 import org.openjdk.jmh.annotations.Scope;
 import org.openjdk.jmh.annotations.Setup;
@@ -30,6 +31,7 @@ public class BenchParameterized2 {
         );
     }
 
+    @Benchmark
     public void bench4() {
         target.m();
     }

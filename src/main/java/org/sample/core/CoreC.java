@@ -1,0 +1,14 @@
+package org.sample.core;
+
+public class CoreC implements CoreI {
+
+    private long calls;
+
+    public CoreC(String name) {
+    }
+
+    @Override
+    public void m() {
+        calls++;
+    }
+}

@@ -1,0 +1,11 @@
+package org.sample.core;
+
+public class CoreD implements CoreI {
+
+    private long calls;
+
+    @Override
+    public void m() {
+        calls++;
+    }
+}

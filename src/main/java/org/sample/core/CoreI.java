@@ -1,0 +1,5 @@
+package org.sample.core;
+
+public interface CoreI {
+    void m();
+}
